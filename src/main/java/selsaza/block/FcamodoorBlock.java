@@ -1,0 +1,13 @@
+package selsaza.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FcamodoorBlock extends DoorBlock {
+
+    public FcamodoorBlock() {
+        super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1.0f, 10.0f).noOcclusion());
+    }
+}
